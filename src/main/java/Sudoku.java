@@ -69,13 +69,18 @@ public class Sudoku
 				{
 					d=0;
 					c++;
-					if((c+1)%3==0) 
+					if(c%3==0) 
 					{
 						b=0;
 						a++;
 					}
 					else 
 					a=a-2;
+				}
+				else 
+				{
+					a++;
+					b=b-3;
 				}
 			}
 		}
