@@ -1,32 +1,32 @@
 public class Sudoku 
 {
 	/**
-	 * Recursively scans the box from (a, b) onward; returns false if num is already present.
+	 * Recursively scans the box from (row, col) onward; returns false if num is already present.
 	 */
-	public static boolean checkBox(int[][] box, int a, int b, int num) 
+	public static boolean checkBox(int[][] box, int row, int col, int num) 
 	{
-		if(box[a][b]==num) 
+		if(box[row][col]==num) 
 			return false;
 		// Moves row-major through the box, wrapping to the next row at the end; box.length is used
 		// for both sizes, so the box must be square.
-		if(++b== box.length)
+		if(++col== box.length)
 		{
-			b = 0;
-			a++;
+			col = 0;
+			row++;
 		}
-		if (a == box.length)
+		if (row == box.length)
 			return true;
-		return checkBox(box,a,b,num);
+		return checkBox(box,row,col,num);
 	}
 
-	public static boolean checkRows(int[][] m, int a, int b, int num) 
+	public static boolean checkRows(int[][] grid, int row, int col, int num) 
 	{
 		int i, j;
-		for (i = 0; i < b && m[a][i] != num; i++);
-		for (j = 0; j < a && m[j][b] != num; j++);
-		// Both loops reach their limit only when num is absent from row a left of column b and
-		// from column b above row a.
-		return i == b && j == a;
+		for (i = 0; i < col && grid[row][i] != num; i++);
+		for (j = 0; j < row && grid[j][col] != num; j++);
+		// Both loops reach their limit only when num is absent from the row left of col and
+		// from the column above row.
+		return i == col && j == row;
 	}
 
 	public static boolean checkRow(int[] row, int num) 
