@@ -39,53 +39,53 @@ public class Sudoku
 
 	public static int[][][] generate() 
 	{
-		int[][][] main = new int[9][3][3];
-		int[][] extra = new int[9][9];
-		int a=0, b=0, c=0, d=0, e=0, f=0; 
+		int[][][] boxes = new int[9][3][3];
+		int[][] grid = new int[9][9];
+		int row=0, col=0, box=0, boxRow=0, boxCol=0; 
 		
-		for(int g = 0, n; g < 81; g++)                                                               
+		for(int cell = 0, n; cell < 81; cell++)                                                               
 		{
 			// Picks a value from 1 to 9 inclusive.
 			n = (int)(Math.random()*9)+1;                            
-			// Redraws until the value is not yet in the current box c.
-			while(!checkBox(main[c],0,0,n))
+			// Redraws until the value is not yet in the current box.
+			while(!checkBox(boxes[box],0,0,n))
 			{
 				n = (int)(Math.random()*9)+1;    
-				System.out.print(a);
-				System.out.print(b);
-				System.out.print(c);
-				System.out.print(d);
-				System.out.println(e);
+				System.out.print(row);
+				System.out.print(col);
+				System.out.print(box);
+				System.out.print(boxRow);
+				System.out.println(boxCol);
 			}
-			main[c][d][e]=n;
-			extra[a][b]=n;
-			e++;
-			b++;
-			if(e==3) 
+			boxes[box][boxRow][boxCol]=n;
+			grid[row][col]=n;
+			boxCol++;
+			col++;
+			if(boxCol==3) 
 			{
-				d++;
-				e=0;
-				if(d==3) 
+				boxRow++;
+				boxCol=0;
+				if(boxRow==3) 
 				{
-					d=0;
-					c++;
-					if(c%3==0) 
+					boxRow=0;
+					box++;
+					if(box%3==0) 
 					{
-						b=0;
-						a++;
+						col=0;
+						row++;
 					}
 					else 
-					a=a-2;
+					row=row-2;
 				}
 				else 
 				{
-					a++;
-					b=b-3;
+					row++;
+					col=col-3;
 				}
 			}
 		}
-		P13A.printArray(extra);
-		return main;
+		P13A.printArray(grid);
+		return boxes;
 	}
 	
 
