@@ -91,15 +91,15 @@ public class Sudoku
 
 	public static void main(String[] args) 
 	{
-		int[][][] arr = generate();
-		for(int n=0;n<arr.length;n++) 
+		int[][][] boxes = generate();
+		for(int box=0;box<boxes.length;box++) 
 			{
-			for(int n2=0;n2<arr[0].length;n2++) 
+			for(int row=0;row<boxes[0].length;row++) 
 			{	
-				for(int n3=0;n3<arr[0][0].length;n3++) 
+				for(int col=0;col<boxes[0][0].length;col++) 
 				{
 					// Each line shows one box's nine values in row-major order.
-					System.out.print(arr[n][n2][n3]);	
+					System.out.print(boxes[box][row][col]);	
 				}
 			}
 			System.out.println();	
